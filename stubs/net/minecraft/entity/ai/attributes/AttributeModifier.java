@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.attributes;
+public record AttributeModifier(java.util.UUID id, String name, double amount, Operation operation) { public enum Operation { ADDITION } }

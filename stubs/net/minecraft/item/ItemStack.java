@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public record ItemStack(Object item, int count) {}
