@@ -57,7 +57,7 @@ public class RainbowBlockBlock extends RainbowSwordElements.ModElement {
 			// fallback applies only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
