@@ -42,7 +42,7 @@ public class RainbowSwordItem extends RainbowSwordElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.5F;
 		}
 
