@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowSwordElements.ModElement.Tag
 public class RainbowItem extends RainbowSwordElements.ModElement {
 	@ObjectHolder("rainbowsword:rainbow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainbowItem(RainbowSwordElements instance) {
 		super(instance, 3);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowSwordElements.ModElement.Tag
 public class RainbowPickaxeItem extends RainbowSwordElements.ModElement {
 	@ObjectHolder("rainbowsword:rainbowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowPickaxeItem(RainbowSwordElements instance) {
 		super(instance, 9);
 	}
@@ -41,9 +41,9 @@ public class RainbowPickaxeItem extends RainbowSwordElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RainbowItem.block is read each time this method runs, not when the tier is
+				// RainbowItem.item is read each time this method runs, not when the tier is
 				// built, so it is non-null only once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(RainbowItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RainbowItem.item, 1));
 			}
 		}, 1, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowpickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowSwordElements.ModElement.Tag
 public class RainbowSwordItem extends RainbowSwordElements.ModElement {
 	@ObjectHolder("rainbowsword:rainbowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainbowSwordItem(RainbowSwordElements instance) {
 		super(instance, 1);

@@ -16,16 +16,16 @@ public class RainbowSwordElementsTest {
 
 	@Test
 	public void swordModifiers() {
-		var modifiers = RainbowSwordItem.block.func_111205_h(MAINHAND);
+		var modifiers = RainbowSwordItem.item.func_111205_h(MAINHAND);
 		assertEquals(9997, modifiers.get("field_111264_e").iterator().next().amount(), 0);
 		assertEquals(-2.4, modifiers.get("field_188790_f").iterator().next().amount(), 0);
-		assertTrue(RainbowSwordItem.block.func_111205_h(OFFHAND).isEmpty());
+		assertTrue(RainbowSwordItem.item.func_111205_h(OFFHAND).isEmpty());
 	}
 
 	@Test
 	public void pickaxeRepair() {
-		assertNotNull(RainbowItem.block);
-		assertSame(RainbowItem.block, ((PickaxeItem) RainbowPickaxeItem.block).tier.func_200924_f().stacks()[0].item());
+		assertNotNull(RainbowItem.item);
+		assertSame(RainbowItem.item, ((PickaxeItem) RainbowPickaxeItem.item).tier.func_200924_f().stacks()[0].item());
 	}
 
 	@Test
